@@ -1,0 +1,22 @@
+package net.mcreator.randomadditions.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+/**
+ * Food item with 3 hunger and a 0.3 modifier, which restores 3 × 0.3 × 2 = 1.8 saturation.
+ */
+public class CookedEggItem extends class_1792 {
+	public CookedEggItem() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7922).method_7889(64).method_7894(class_1814.field_8906)
+				.method_19265(new class_4174.class_4175().method_19238(3).method_19237(0.3f).method_19242()));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.randomadditions.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+
+public class TridentTipItem extends class_1792 {
+	public TridentTipItem() {
+		// Max stack size is 64, same as the trident handle.
+		super(new class_1792.class_1793().method_7892(class_1761.field_7932).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * No use action and zero use time, so holding use starts nothing.
+	 */
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8950;
+	}
+
+	/**
+	 * Zero use time with no use action, so holding use starts nothing.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
