@@ -39,7 +39,7 @@ public class BrushItem extends class_1792 {
 	@Override
 	public class_1269 method_7884(class_1838 context) {
 		class_1269 retval = super.method_7884(context);
-		BrushRightclickedOnBlockProcedure.execute(ImmutableMap.builder().put("world", context.method_8045())
+		BrushRightclickedOnBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", context.method_8045())
 				.put("x", context.method_8037().method_10263()).put("y", context.method_8037().method_10264())
 				.put("z", context.method_8037().method_10260()).put("entity", context.method_8036())
 				.put("itemstack", context.method_8041()).build());

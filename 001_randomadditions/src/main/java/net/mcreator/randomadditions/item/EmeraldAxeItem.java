@@ -60,7 +60,7 @@ public class EmeraldAxeItem extends class_1743 {
 	@Override
 	public class_1269 method_7884(class_1838 context) {
 		class_1269 retval = super.method_7884(context);
-		SawRightClickedOnBlockProcedure.execute(ImmutableMap.builder().put("world", context.method_8045())
+		SawRightClickedOnBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", context.method_8045())
 				.put("x", context.method_8037().method_10263()).put("y", context.method_8037().method_10264())
 				.put("z", context.method_8037().method_10260())
 				.put("blockstate", context.method_8045().method_8320(context.method_8037()))

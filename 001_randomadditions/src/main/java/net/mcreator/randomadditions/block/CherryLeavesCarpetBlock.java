@@ -1,0 +1,39 @@
+package net.mcreator.randomadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.mcreator.randomadditions.init.RandomadditionsModBlocks;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_2498;
+import net.minecraft.class_2577;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+public class CherryLeavesCarpetBlock extends class_2577 {
+
+    public CherryLeavesCarpetBlock() {
+        super(FabricBlockSettings.of(class_3614.field_15935).method_9634().method_9626(class_2498.field_28702).method_9632(0.2f));
+        FlammableBlockRegistry.getDefaultInstance().add(this, 30, 60);
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new class_1799(this, 1));
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void clientInit() {
+        BlockRenderLayerMap.INSTANCE.putBlock(RandomadditionsModBlocks.CHERRY_LEAVES_CARPET, class_1921.method_23581());
+    }
+}

@@ -1,0 +1,44 @@
+package net.mcreator.randomadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.mcreator.randomadditions.init.RandomadditionsModBlocks;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_2323;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_2756;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+public class MushroomDoorBlock extends class_2323 {
+
+    public MushroomDoorBlock() {
+        super(FabricBlockSettings.of(class_3614.field_15932).method_9626(class_2498.field_11547).method_9632(3f).method_22488()
+                .method_26236((bs, br, bp) -> false));
+        FlammableBlockRegistry.getDefaultInstance().add(this, 5, 20);
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+        if (state.method_11654(class_2741.field_12533) != class_2756.field_12607)
+            return Collections.emptyList();
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new class_1799(this, 1));
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void clientInit() {
+        BlockRenderLayerMap.INSTANCE.putBlock(RandomadditionsModBlocks.MUSHROOM_DOOR, class_1921.method_23581());
+    }
+}

@@ -1,0 +1,8 @@
+package net.mcreator.randomadditions.procedures;
+
+import java.util.Map;
+
+public class FireBlossom0PlantRightClickedProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.17.1's class_1838 (yarn: item/ItemUsageContext), written from its callers.
+package net.minecraft;
+
+public class class_1838 {
+	private final class_1937 world;
+	private final class_1657 player;
+	private final class_1268 hand;
+	private final class_3965 hit;
+
+	public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
+		this.world = player.field_6002;
+		this.player = player;
+		this.hand = hand;
+		this.hit = hit;
+	}
+
+	public class_1937 method_8045() {
+		return world;
+	}
+
+	public class_2338 method_8037() {
+		return hit.method_17777();
+	}
+
+	public class_2350 method_8038() {
+		return hit.method_17780();
+	}
+
+	public class_1657 method_8036() {
+		return player;
+	}
+
+	public class_1268 method_20287() {
+		return hand;
+	}
+
+	public class_1799 method_8041() {
+		return player.method_5998(hand);
+	}
+
+	public class_2350 method_8042() {
+		return player.method_5735();
+	}
+}
