@@ -60,9 +60,9 @@ class LoadingTest {
 		List<class_2248> grounds = new ArrayList<>(List.of(class_2246.field_10340, class_2246.field_10219, class_2246.field_10362, class_2246.field_10102,
 				class_2246.field_10471, class_2246.field_10515, class_2246.field_10382));
 		grounds.addAll(ours(class_2378.field_11146));
-		// These placeable blocks turn into the game's block of their name once placed.
+		// These blocks turn into another once placed.
 		List<class_2248> turning = List.of(RandomadditionsModBlocks.FIRE, RandomadditionsModBlocks.SOUL_FIRE, RandomadditionsModBlocks.LAVA, RandomadditionsModBlocks.WATER,
-				RandomadditionsModBlocks.END_PORTAL, RandomadditionsModBlocks.END_GATEWAY, RandomadditionsModBlocks.NETHER_PORTAL);
+				RandomadditionsModBlocks.END_PORTAL, RandomadditionsModBlocks.END_GATEWAY, RandomadditionsModBlocks.NETHER_PORTAL, RandomadditionsModBlocks.CHERRY_LEAVES_CARPET_GENERATING);
 		for (class_2248 block : ours(class_2378.field_11146)) {
 			class_1792 item = block.method_8389();
 			assertEquals(block, ((class_1747) item).method_7711());

@@ -50,6 +50,11 @@ public abstract class class_1309 extends class_1297 {
 				effects.remove(effect.method_5579(), effect);
 	}
 
+	// The default group; the game's undead mobs answer field_6289 (UNDEAD).
+	public class_1310 method_6046() {
+		return class_1310.field_6290;
+	}
+
 	public float method_6032() {
 		return health;
 	}

@@ -27,7 +27,7 @@ public class FabricLoader {
 				List<String> ids = new ArrayList<>();
 				for (class_2960 id : registry.method_10235())
 					if (id.method_12836().equals(modId))
-						ids.add(id.method_12832());
+						ids.add(id.toString());
 				if (!ids.isEmpty())
 					System.out.println(registry.getName() + " (" + ids.size() + "): " + String.join(", ", ids));
 			}

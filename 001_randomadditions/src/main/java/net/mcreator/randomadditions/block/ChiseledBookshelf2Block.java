@@ -52,7 +52,8 @@ public class ChiseledBookshelf2Block extends class_2383 {
         List<class_1799> dropsOriginal = super.method_9560(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new class_1799(this, 1));
+        // The books come out through the destroyed procedure, so the shelf drops empty.
+        return Collections.singletonList(new class_1799(RandomadditionsModBlocks.CHISELED_BOOKSHELF, 1));
     }
 
     @Override

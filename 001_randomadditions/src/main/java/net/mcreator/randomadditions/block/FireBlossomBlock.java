@@ -41,7 +41,8 @@ public class FireBlossomBlock extends class_2356 {
                 || groundState.method_27852(class_2246.field_10114)
                 || groundState.method_27852(class_2246.field_22090)
                 || groundState.method_27852(class_2246.field_22113)
-                || groundState.method_27852(class_2246.field_22120);
+                || groundState.method_27852(class_2246.field_22120)
+                || groundState.method_27852(class_2246.field_10362);
     }
 
     @Environment(EnvType.CLIENT)

@@ -24,10 +24,8 @@ import net.minecraft.class_2338;
  */
 public class BrushRightclickedOnBlockProcedure {
 	/**
-	 * Runs every branch below in order, with no else between them. Each branch reads the block at
-	 * the position again, so a state written by one branch is what the following branches test in
-	 * the same call. Moving a branch up or down changes how many stages one call can advance a
-	 * block. Returns early, changing nothing, if any of world, x, y, z, entity or itemstack is
+	 * The branches of each material form one else-if chain, so a call advances the block by one
+	 * stage. Returns early, changing nothing, if any of world, x, y, z, entity or itemstack is
 	 * null.
 	 */
 	public static void execute(Map<String, Object> dependencies) {
@@ -101,9 +99,8 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		// This branch repeats the one above for the method_6079 stack. It fires only if the block
-		// is still SUSPICIOUS_GRAVEL, so after the branch above has run, it does not match.
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		// This branch repeats the one above for the method_6079 stack, when that one did not run.
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_GRAVEL == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -120,9 +117,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		// This check comes after the two branches that can place SUSPICIOUS_GRAVEL_2, so it also
-		// matches a block that was still SUSPICIOUS_GRAVEL when the call began.
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_GRAVEL_2 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -139,7 +134,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_GRAVEL_2 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -156,9 +151,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		// This stage has no cooldown and runs right after the SUSPICIOUS_GRAVEL_2 branches, so it
-		// can match a block placed earlier in the same call.
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_GRAVEL_3 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -185,7 +178,7 @@ public class BrushRightclickedOnBlockProcedure {
 				world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
 			}
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_GRAVEL_3 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -223,7 +216,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_SAND == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -240,7 +233,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_SAND_2 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -257,7 +250,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_SAND_2 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -274,7 +267,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_SAND_3 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -295,7 +288,7 @@ public class BrushRightclickedOnBlockProcedure {
 				world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
 			}
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_SAND_3 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -333,7 +326,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_DIRT == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -350,7 +343,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_DIRT_2 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -367,7 +360,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_DIRT_2 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -384,7 +377,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_DIRT_3 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -403,7 +396,7 @@ public class BrushRightclickedOnBlockProcedure {
 				world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
 			}
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_DIRT_3 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -442,7 +435,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_NETHERRACK == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -459,7 +452,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_NETHERRACK_2 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -476,7 +469,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_NETHERRACK_2 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -493,7 +486,7 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7357().method_7906(itemstack.method_7909(), 20);
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_NETHERRACK_3 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
@@ -512,7 +505,7 @@ public class BrushRightclickedOnBlockProcedure {
 				world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
 			}
 		}
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
+		else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)
 				.method_7909() == RandomadditionsModItems.BRUSH
 				&& RandomadditionsModBlocks.SUSPICIOUS_NETHERRACK_3 == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
