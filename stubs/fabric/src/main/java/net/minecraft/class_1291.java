@@ -21,8 +21,4 @@ public class class_1291 {
 		class_2960 id = class_2378.field_11159.method_10221(this);
 		return "effect." + id.method_12836() + "." + id.method_12832();
 	}
-
-	public class_4081 method_18792() {
-		return category;
-	}
 }

@@ -13,10 +13,6 @@ public abstract class class_1297 {
 		this.field_6002 = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public double method_23317() {
 		return x;
 	}
@@ -37,10 +33,6 @@ public abstract class class_1297 {
 
 	public class_2338 method_24515() {
 		return new class_2338(x, y, z);
-	}
-
-	public float method_36454() {
-		return yaw;
 	}
 
 	public void method_36456(float yaw) {

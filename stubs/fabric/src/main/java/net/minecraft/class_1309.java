@@ -31,10 +31,6 @@ public abstract class class_1309 extends class_1297 {
 		return effects.remove(type) != null;
 	}
 
-	public boolean method_6059(class_1291 type) {
-		return effects.containsKey(type);
-	}
-
 	public class_1293 method_6112(class_1291 type) {
 		return effects.get(type);
 	}
@@ -57,10 +53,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public float method_6032() {
 		return health;
-	}
-
-	public void method_6033(float health) {
-		this.health = health;
 	}
 
 	@Override

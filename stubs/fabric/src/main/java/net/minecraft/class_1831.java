@@ -9,10 +9,6 @@ public class class_1831 extends class_1792 {
 		this.material = material;
 	}
 
-	public class_1832 method_8022() {
-		return material;
-	}
-
 	// A hit wears the tool.
 	@Override
 	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {

@@ -53,14 +53,6 @@ public abstract class class_4970 {
 		return settings.collidable;
 	}
 
-	public int getLuminance(class_2680 state) {
-		return settings.luminance.applyAsInt(state);
-	}
-
-	public float getHardness() {
-		return settings.hardness;
-	}
-
 	public enum class_2250 {
 		field_10655, field_10656, field_10657
 	}
