@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import net.mcreator.randomadditions.init.RandomadditionsModBlocks;
 import net.mcreator.randomadditions.init.RandomadditionsModMobEffects;
 import net.minecraft.class_1268;
-import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
-import net.minecraft.class_1309;
 import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -38,16 +36,6 @@ class EntityBlocksTest {
 		block.method_9591(world, pos, block.method_9564(), entity);
 	}
 
-	/** Asserts the entity's effects, each given as type, duration, amplifier. */
-	private static void effects(class_1309 entity, Object... expected) {
-		assertEquals(expected.length / 3, entity.method_6026().size());
-		for (int i = 0; i < expected.length; i += 3) {
-			class_1293 effect = entity.method_6112((class_1291) expected[i]);
-			assertEquals(expected[i + 1], effect.method_5584());
-			assertEquals(expected[i + 2], effect.method_5578());
-		}
-	}
-
 	@Test
 	void quicksandGivesItsFourEffectsRenewedWhileInside() {
 		assertFalse(RandomadditionsModBlocks.QUICKSAND.isCollidable());
@@ -57,7 +45,7 @@ class EntityBlocksTest {
 			player.method_5773();
 		assertEquals(7, player.method_6112(class_1294.field_5909).method_5584());
 		inside(RandomadditionsModBlocks.QUICKSAND, player);
-		effects(player, class_1294.field_5909, 10, 4, class_1294.field_5906, 10, 5, RandomadditionsModMobEffects.SAFE_FALL, 10, 0, class_1294.field_5901, 10, 0);
+		TestGame.effects(player, class_1294.field_5909, 10, 4, class_1294.field_5906, 10, 5, RandomadditionsModMobEffects.SAFE_FALL, 10, 0, class_1294.field_5901, 10, 0);
 	}
 
 	@Test
@@ -66,9 +54,9 @@ class EntityBlocksTest {
 		stepOn(RandomadditionsModBlocks.MAGMA_CREAM_BLOCK, magma);
 		stepOn(RandomadditionsModBlocks.NETHER_STAR_BLOCK, star);
 		stepOn(RandomadditionsModBlocks.WAX_BLOCK, wax);
-		effects(magma, class_1294.field_5918, 40, 0, class_1294.field_5913, 40, 1, RandomadditionsModMobEffects.SAFE_FALL, 80, 0, class_1294.field_5909, 20, 0);
-		effects(star, class_1294.field_5924, 10, 0, class_1294.field_5907, 10, 0, class_1294.field_5918, 10, 0);
-		effects(wax, class_1294.field_5909, 20, 3);
+		TestGame.effects(magma, class_1294.field_5918, 40, 0, class_1294.field_5913, 40, 1, RandomadditionsModMobEffects.SAFE_FALL, 80, 0, class_1294.field_5909, 20, 0);
+		TestGame.effects(star, class_1294.field_5924, 10, 0, class_1294.field_5907, 10, 0, class_1294.field_5918, 10, 0);
+		TestGame.effects(wax, class_1294.field_5909, 20, 3);
 	}
 
 	@Test
@@ -80,9 +68,9 @@ class EntityBlocksTest {
 		assertEquals(19, rose.method_6032());
 		assertEquals(18, bush.method_6032());
 		assertEquals(19, cactus.method_6032());
-		effects(rose);
-		effects(bush, class_1294.field_5920, 20, 1);
-		effects(cactus);
+		TestGame.effects(rose);
+		TestGame.effects(bush, class_1294.field_5920, 20, 1);
+		TestGame.effects(cactus);
 	}
 
 	@Test

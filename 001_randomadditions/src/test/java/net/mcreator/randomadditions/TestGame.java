@@ -1,6 +1,11 @@
 package net.mcreator.randomadditions;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import net.minecraft.class_1268;
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
@@ -54,5 +59,15 @@ public class TestGame {
 
 	private static class_3965 hit(class_2338 pos) {
 		return new class_3965(class_243.field_1353, class_2350.field_11036, pos, false);
+	}
+
+	/** Asserts the entity's effects, each given as type, duration, amplifier. */
+	public static void effects(class_1309 entity, Object... expected) {
+		assertEquals(expected.length / 3, entity.method_6026().size());
+		for (int i = 0; i < expected.length; i += 3) {
+			class_1293 effect = entity.method_6112((class_1291) expected[i]);
+			assertEquals(expected[i + 1], effect.method_5584());
+			assertEquals(expected[i + 2], effect.method_5578());
+		}
 	}
 }

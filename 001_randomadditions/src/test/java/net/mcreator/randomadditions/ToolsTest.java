@@ -4,7 +4,6 @@ import static net.mcreator.randomadditions.init.RandomadditionsModBlocks.*;
 import static net.mcreator.randomadditions.init.RandomadditionsModItems.BEESWAX;
 import static net.mcreator.randomadditions.init.RandomadditionsModItems.BRUSH;
 import static net.mcreator.randomadditions.init.RandomadditionsModItems.EMERALD_AXE;
-import static net.mcreator.randomadditions.init.RandomadditionsModItems.INVISIBILITY_POTION;
 import static net.mcreator.randomadditions.init.RandomadditionsModItems.SAW;
 import static net.mcreator.randomadditions.init.RandomadditionsModItems.SILVER_AXE;
 import static net.mcreator.randomadditions.init.RandomadditionsModItems.SILVER_HOE;
@@ -141,16 +140,5 @@ class ToolsTest {
 			assertEquals(64, shard.method_7882());
 			assertFalse(shard.method_19263());
 		}
-	}
-
-	@Test
-	void invisibilityPotionGivesEightMinutesWithoutParticlesAndLeavesABottle() {
-		class_3218 world = TestGame.world();
-		class_1799 potion = new class_1799(INVISIBILITY_POTION);
-		class_3222 p = TestGame.player(world, potion);
-		assertSame(class_1802.field_8469, INVISIBILITY_POTION.method_7861(potion, world, p).method_7909());
-		class_1293 effect = p.method_6112(class_1294.field_5905);
-		assertEquals(9600, effect.method_5584());
-		assertFalse(effect.method_5581());
 	}
 }

@@ -87,6 +87,13 @@ public abstract class class_1309 extends class_1297 {
 		return method_5998(class_1268.field_5810);
 	}
 
+	// Eating or drinking a food uses one up, except for a player in creative mode.
+	public class_1799 method_18866(class_1937 world, class_1799 stack) {
+		if (stack.method_7909().method_19263() && !(this instanceof class_1657 player && player.method_31549().field_7477))
+			stack.method_7934(1);
+		return stack;
+	}
+
 	public void method_23667(class_1268 hand, boolean fromServerPlayer) {
 		field_6252 = true;
 		field_6266 = hand;

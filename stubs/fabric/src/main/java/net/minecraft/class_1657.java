@@ -7,6 +7,7 @@ public abstract class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661();
 	private final class_1796 itemCooldownManager = new class_1796();
 	private final class_1656 abilities = new class_1656();
+	private final class_1702 hungerManager = new class_1702();
 
 	protected class_1657(class_1937 world) {
 		super(class_1299.field_6097, world);
@@ -22,6 +23,16 @@ public abstract class class_1657 extends class_1309 {
 
 	public class_1656 method_31549() {
 		return abilities;
+	}
+
+	public class_1702 method_7344() {
+		return hungerManager;
+	}
+
+	@Override
+	public class_1799 method_18866(class_1937 world, class_1799 stack) {
+		hungerManager.method_7579(stack.method_7909(), stack);
+		return super.method_18866(world, stack);
 	}
 
 	@Override
@@ -49,5 +60,8 @@ public abstract class class_1657 extends class_1309 {
 	public void method_5773() {
 		super.method_5773();
 		itemCooldownManager.method_7903();
+		// the inventory's item ticks
+		for (int slot = 0; slot < inventory.method_5439(); slot++)
+			inventory.method_5438(slot).method_7917(field_6002, this, slot, slot == inventory.field_7545);
 	}
 }

@@ -10,4 +10,8 @@ public class class_1738 extends class_1792 {
 		this.material = material;
 		this.slot = slot;
 	}
+
+	public int method_7687() {
+		return material.method_7697(slot);
+	}
 }

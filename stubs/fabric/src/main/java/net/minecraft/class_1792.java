@@ -30,15 +30,16 @@ public class class_1792 implements class_1935 {
 		return settings.food != null;
 	}
 
+	public class_4174 method_19264() {
+		return settings.food;
+	}
+
 	public class_1269 method_7884(class_1838 context) {
 		return class_1269.field_5811;
 	}
 
-	// Eating or drinking a food uses one up.
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-		if (method_19263())
-			stack.method_7934(1);
-		return stack;
+		return method_19263() ? user.method_18866(world, stack) : stack;
 	}
 
 	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {

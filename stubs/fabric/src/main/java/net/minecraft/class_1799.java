@@ -50,6 +50,11 @@ public final class class_1799 {
 		this.damage = Math.max(0, damage);
 	}
 
+	public void method_7917(class_1937 world, class_1297 entity, int slot, boolean selected) {
+		if (!method_7960())
+			method_7909().method_7888(this, world, entity, slot, selected);
+	}
+
 	// Adds the damage and answers whether the stack is now worn out.
 	public boolean method_7970(int amount, Random random, class_3222 player) {
 		if (method_7909().method_7841() <= 0)

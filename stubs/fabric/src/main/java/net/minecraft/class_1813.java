@@ -8,4 +8,8 @@ public class class_1813 extends class_1792 {
 		super(settings);
 		this.sound = sound;
 	}
+
+	public class_3414 method_8009() {
+		return sound;
+	}
 }
