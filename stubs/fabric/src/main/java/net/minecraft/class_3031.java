@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.17.1's class_3031 (yarn: world/gen/feature/Feature), written from its callers: generate places nothing here and returns false (world generation is the engine's).
+// Stand-in for Minecraft 1.17.1's class_3031 (yarn: world/gen/feature/Feature), written from its callers: a feature of its own places nothing and returns false.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
 public class class_3031<FC extends class_3037> {
-	public static final class_3031<class_4643> field_24134 = new class_3031<>(null);
+	public static final class_3031<class_4643> field_24134 = new class_2944();
 	public static final class_3031<class_4638> field_21220 = new class_4628(class_4638.field_24902);
 	public static final class_4624<class_4638> field_21219 = new class_3001(class_4638.field_24902);
 
