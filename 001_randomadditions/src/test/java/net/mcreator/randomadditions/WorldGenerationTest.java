@@ -37,6 +37,11 @@ class WorldGenerationTest {
 		return ((class_3031) feature.feature).method_13151(new class_5821(world, random, ORIGIN, feature.config));
 	}
 
+	/** The i-th of the 27 positions of the 3x3x3 cube around ORIGIN. */
+	private static class_2338 cube(int i) {
+		return ORIGIN.method_10069(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1);
+	}
+
 	private static void ore(String name, class_5321<class_1937> dimension, class_2248... accepted) {
 		class_2975<?, ?> ore = configured(name);
 		assertInstanceOf(class_3122.class, ore.feature, name);
@@ -45,12 +50,12 @@ class WorldGenerationTest {
 			for (class_2248 rock : ROCKS) {
 				class_3218 world = new class_3218(dim);
 				for (int i = 0; i < 27; i++)
-					world.method_8652(ORIGIN.method_10069(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), rock.method_9564(), 2);
+					world.method_8652(cube(i), rock.method_9564(), 2);
 				boolean expected = dim == dimension && List.of(accepted).contains(rock);
 				assertEquals(expected, generate(ore, world, new Random(1)), name + " in " + rock + " in " + dim);
 				int ores = 0;
 				for (int i = 0; i < 27; i++) {
-					class_2248 now = world.method_8320(ORIGIN.method_10069(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1)).method_26204();
+					class_2248 now = world.method_8320(cube(i)).method_26204();
 					assertTrue(now == rock || now == placed && expected, name);
 					ores += now == placed ? 1 : 0;
 				}
