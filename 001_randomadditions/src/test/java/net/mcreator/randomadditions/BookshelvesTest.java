@@ -87,16 +87,17 @@ class BookshelvesTest {
 	}
 
 	@Test
-	void fullShelfTakesNoBookAndEmptyShelfGivesNone() {
+	void fullShelfGivesABookForAnEmptyOffHandAndEmptyShelfGivesNone() {
 		class_2338 full = new class_2338(0, 64, 0), empty = new class_2338(1, 64, 0);
 		place(full, 6, books(1));
 		TestGame.use(player, full);
-		assertShelf(full, 6);
+		assertShelf(full, 5);
 		assertEquals(1, player.method_6047().method_7947());
+		assertEquals(1, droppedBooks());
 		place(empty, 0, class_1799.field_8037);
 		TestGame.use(player, empty);
 		assertShelf(empty, 0);
-		assertEquals(0, droppedBooks());
+		assertEquals(1, droppedBooks());
 	}
 
 	@Test

@@ -90,8 +90,8 @@ class LoadingTest {
 		assertEquals(180, FuelRegistry.INSTANCE.get(RandomadditionsModBlocks.RAINBOW_WOOL));
 		assertEquals(140, FuelRegistry.INSTANCE.get(RandomadditionsModBlocks.RAINBOW_CARPET));
 		assertEquals(1650, FuelRegistry.INSTANCE.get(class_2246.field_23869));
-		// field_10580 is set twice; the later 50 stands.
-		assertEquals(50, FuelRegistry.INSTANCE.get(class_2246.field_10580));
+		assertEquals(200, FuelRegistry.INSTANCE.get(class_2246.field_10580));
+		assertEquals(50, FuelRegistry.INSTANCE.get(class_2246.field_10559));
 	}
 
 	@Test

@@ -91,7 +91,7 @@ class PlantsTest {
 	}
 
 	@Test
-	void pinkPetalsWithBoneMealDropPinkPetals() {
+	void pinkPetalsWithBoneMealInEitherHandDropPinkPetals() {
 		set(pos, PINK_PETALS);
 		class_3222 player = withBoneMeal(2);
 		TestGame.use(player, pos);
@@ -100,6 +100,12 @@ class PlantsTest {
 		class_1542 drop = (class_1542) world.getEntities().get(0);
 		assertEquals(RandomadditionsModItems.PINK_PETALS, drop.method_6983().method_7909());
 		assertEquals(List.of(10.0, 64.0, 20.0), List.of(drop.method_23317(), drop.method_23318(), drop.method_23321()));
+		class_3222 offHand = TestGame.player(world, class_1799.field_8037);
+		offHand.method_6122(class_1268.field_5810, new class_1799(class_1802.field_8324));
+		TestGame.use(offHand, pos);
+		assertEquals(PINK_PETALS, block());
+		assertTrue(offHand.method_6079().method_7960());
+		assertEquals(RandomadditionsModItems.PINK_PETALS, ((class_1542) world.getEntities().get(1)).method_6983().method_7909());
 	}
 
 	@Test

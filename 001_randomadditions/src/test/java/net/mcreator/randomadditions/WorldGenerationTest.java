@@ -81,28 +81,34 @@ class WorldGenerationTest {
 			ore(name, class_1937.field_25181, END_STONE);
 	}
 
-	/** Generates the plant feature on each kind of ground in each dimension: only its plant, only in its dimension, somewhere. */
-	private static void plant(String name, class_5321<class_1937> dimension, class_2248 plant) {
+	/** Generates the plant feature (up to ten tries) on a floor of ground in dim; only its plant may stand there after. */
+	private static boolean generatesOn(String name, class_5321<class_1937> dim, class_2248 ground, class_2248 plant) {
 		class_2975<?, ?> feature = configured(name);
 		assertFalse(feature.feature instanceof class_3122, name);
+		class_3218 world = new class_3218(dim);
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				world.method_8652(new class_2338(x, 63, z), ground.method_9564(), 2);
+		Random random = new Random(1);
+		boolean generated = false;
+		for (int i = 0; i < 10 && !generated; i++)
+			generated = generate(feature, world, random);
+		for (int x = -8; x <= 8; x++)
+			for (int y = 61; y <= 70; y++)
+				for (int z = -8; z <= 8; z++) {
+					class_2680 state = world.method_8320(new class_2338(x, y, z));
+					assertTrue(state.method_27852(class_2246.field_10124) || state.method_27852(ground) || generated && state.method_27852(plant), name);
+				}
+		return generated;
+	}
+
+	/** Generates the plant feature on each kind of ground in each dimension: only its plant, only in its dimension, somewhere. */
+	private static void plant(String name, class_5321<class_1937> dimension, class_2248 plant) {
 		boolean grown = false;
 		for (class_5321<class_1937> dim : DIMENSIONS)
 			for (class_2248 ground : List.of(GRASS, RandomadditionsModBlocks.CHARRED_GRASS_BLOCK, class_2246.field_10402, END_STONE, NETHERRACK, SAND)) {
-				class_3218 world = new class_3218(dim);
-				for (int x = -8; x <= 8; x++)
-					for (int z = -8; z <= 8; z++)
-						world.method_8652(new class_2338(x, 63, z), ground.method_9564(), 2);
-				Random random = new Random(1);
-				boolean generated = false;
-				for (int i = 0; i < 10 && !generated; i++)
-					generated = generate(feature, world, random);
+				boolean generated = generatesOn(name, dim, ground, plant);
 				assertTrue(dim == dimension || !generated, name + " in " + dim);
-				for (int x = -8; x <= 8; x++)
-					for (int y = 61; y <= 70; y++)
-						for (int z = -8; z <= 8; z++) {
-							class_2680 state = world.method_8320(new class_2338(x, y, z));
-							assertTrue(state.method_27852(class_2246.field_10124) || state.method_27852(ground) || generated && state.method_27852(plant), name);
-						}
 				grown |= generated;
 			}
 		assertTrue(grown, name);
@@ -118,6 +124,8 @@ class WorldGenerationTest {
 		for (String name : List.of("void_roots", "void_blossom", "aurora_flower", "chorus_vine", "blue_endershrooms", "orange_endershrooms"))
 			plant(name, class_1937.field_25181, class_2378.field_11146.method_10223(new class_2960("randomadditions", name)));
 		plant("fire_blossom", class_1937.field_25180, RandomadditionsModBlocks.FIRE_BLOSSOM);
+		// Moss block, the top of the azalea forests, is plant ground for their flowers.
+		assertTrue(generatesOn("daisy", class_1937.field_25179, class_2246.field_28681, RandomadditionsModBlocks.DAISY));
 	}
 
 	private static List<String> features(String biome, class_2893.class_2895 step) {

@@ -145,10 +145,12 @@ class RandomAdditionsModTest {
 		ServerLevel reopened = new ServerLevel();
 		reopened.m_8895_().files.putAll(level.m_8895_().files);
 		assertEquals(2.5, MapVariables.get(reopened).teleportCooldownConfig);
-		// Refused: a source below level 3, a cooldown below 0.5, a duration below 1.
+		// Refused: a source below level 3, a cooldown below 0.5, a duration below 1 or not written in digits, '.' and '-'.
 		assertThrows(CommandSyntaxException.class, () -> ForgeLoader.dispatcher.execute(COOLDOWN + "1", new CommandSourceStack(level, new Vec3(0, 64, 0), null, 2)));
 		assertThrows(CommandSyntaxException.class, () -> ForgeLoader.dispatcher.execute(COOLDOWN + "0.4", admin));
 		assertThrows(CommandSyntaxException.class, () -> ForgeLoader.dispatcher.execute(FIRE + "0.9", admin));
+		for (String notANumber : List.of("NaN", "Infinity", "1e1"))
+			assertThrows(CommandSyntaxException.class, () -> ForgeLoader.dispatcher.execute(FIRE + notANumber, admin));
 		assertEquals(List.of(2.5, 7.0), List.of(vars.teleportCooldownConfig, vars.firepadFireDuration));
 	}
 

@@ -20,7 +20,7 @@ public class class_2246 {
 			field_27137 = block(), field_27138 = block(), field_27139 = block(), field_27165 = block(), field_27166 = block(), field_27167 = block(),
 			field_27168 = block(), field_27169 = block(), field_27170 = block(), field_28673 = block(), field_28674 = block(), field_28681 = block(),
 			field_28685 = block(), field_28888 = block(), field_33407 = block(), field_33408 = block(), field_33409 = block(), field_33410 = block(),
-			field_10164 = block(), field_10027 = block(), field_10613 = block(), field_10316 = block();
+			field_10164 = block(), field_10027 = block(), field_10613 = block(), field_10316 = block(), field_10559 = block();
 
 	private static class_2248 block() {
 		class_2248 block = new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914));

@@ -8,7 +8,8 @@ public class class_2261 extends class_2248 {
 
 	public boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
 		return floor.method_27852(class_2246.field_10219) || floor.method_27852(class_2246.field_10566) || floor.method_27852(class_2246.field_10253)
-				|| floor.method_27852(class_2246.field_10520) || floor.method_27852(class_2246.field_10362);
+				|| floor.method_27852(class_2246.field_10520) || floor.method_27852(class_2246.field_10402) || floor.method_27852(class_2246.field_28685)
+				|| floor.method_27852(class_2246.field_28681) || floor.method_27852(class_2246.field_10362);
 	}
 
 	@Override

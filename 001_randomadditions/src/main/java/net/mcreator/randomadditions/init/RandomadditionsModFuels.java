@@ -17,7 +17,7 @@ public class RandomadditionsModFuels {
         FuelRegistry.INSTANCE.add(class_2246.field_22092.method_8389(), 1900);
         FuelRegistry.INSTANCE.add(class_2246.field_10523.method_8389(), 300);
         FuelRegistry.INSTANCE.add(class_2246.field_10556.method_8389(), 200);
-        FuelRegistry.INSTANCE.add(class_2246.field_10580.method_8389(), 50);
+        FuelRegistry.INSTANCE.add(class_2246.field_10559.method_8389(), 50);
         FuelRegistry.INSTANCE.add(class_2246.field_10251.method_8389(), 50);
         FuelRegistry.INSTANCE.add(RandomadditionsModBlocks.RAINBOW_WOOL.method_8389(), 180);
         FuelRegistry.INSTANCE.add(RandomadditionsModBlocks.RAINBOW_CARPET.method_8389(), 140);

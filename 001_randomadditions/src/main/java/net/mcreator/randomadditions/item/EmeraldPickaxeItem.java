@@ -11,7 +11,7 @@ import net.minecraft.class_1856;
 public class EmeraldPickaxeItem extends class_1810 {
 	public EmeraldPickaxeItem() {
 		// The 1 passed below gives 1 + 3 = 4 attack bonus, and 4 − 2.8 = 1.2 attacks per second.
-		// Its mining level of 1 is lower than the 3 of the other emerald tools.
+		// Its mining level is the 3 of the other emerald tools.
 		super(new class_1832() {
 			@Override
 			public int method_8025() {
@@ -30,7 +30,7 @@ public class EmeraldPickaxeItem extends class_1810 {
 
 			@Override
 			public int method_8024() {
-				return 1;
+				return 3;
 			}
 
 			@Override

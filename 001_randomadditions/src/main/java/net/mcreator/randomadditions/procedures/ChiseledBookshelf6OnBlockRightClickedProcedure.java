@@ -112,7 +112,7 @@ public class ChiseledBookshelf6OnBlockRightClickedProcedure {
 		}
 		// If the first pass swapped the block, this check fails, so one call converts and drops at
 		// most once.
-		if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_2246.field_10124.method_8389()) && (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() != class_1802.field_8529
+		if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_2246.field_10124.method_8389())
 				&& (world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204() == RandomadditionsModBlocks.CHISELED_BOOKSHELF_6) == true)) {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);

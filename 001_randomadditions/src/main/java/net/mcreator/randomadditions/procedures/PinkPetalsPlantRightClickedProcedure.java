@@ -79,10 +79,10 @@ public class PinkPetalsPlantRightClickedProcedure {
 			}
 		}
 
-		// This branch requires CHORUS_SAPLING at the position, and the first requires PINK_PETALS.
-		// The first branch does not change the block, so a single call never runs both.
+		// This branch, like the first, requires PINK_PETALS at the position. The first branch does
+		// not change the block, so a call with bone meal in both hands runs both.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8324
-				&& RandomadditionsModBlocks.CHORUS_SAPLING == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
+				&& RandomadditionsModBlocks.PINK_PETALS == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()) {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			if (entity instanceof class_1657 _player) {

@@ -23,9 +23,12 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	public Double parse(String word) throws CommandSyntaxException {
 		double value;
 		try {
+			// A number is read from the characters 0-9, '.' and '-' only.
+			if (!word.matches("[0-9.-]+"))
+				throw new NumberFormatException(word);
 			value = Double.parseDouble(word);
 		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Expected double, found '" + word + "'");
+			throw new CommandSyntaxException("Invalid double '" + word + "'");
 		}
 		if (value < minimum)
 			throw new CommandSyntaxException("Double must not be less than " + minimum + ", found " + value);
