@@ -74,8 +74,8 @@ public class BeeswaxRightclickedOnBlockProcedure {
 		// blockstate is read once and never refreshed. Every branch below compares against this
 		// value, not against what the world holds after an earlier branch has replaced the block.
 		// A replaced block therefore never starts a second, chained conversion in the same call.
-		// When both checked stacks hold the item, both branches of that source's pair run, each
-		// removing an item and writing the same target.
+		// When both checked stacks hold the item, only the first branch of that source's pair
+		// runs, so one item is removed.
 		class_2680 blockstate = (class_2680) dependencies.get("blockstate");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// An entity that is not a class_1309 is tested against class_1799.field_8037 instead of a
@@ -130,10 +130,9 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		// Second branch for the same source block: it checks method_6079 and passes field_5810. It
-		// still compares the original blockstate, so it also fires after the branch above has
-		// already replaced the block.
-		if ((blockstate.method_26204() == class_2246.field_27119
+		// Second branch for the same source block: it checks method_6079 and passes field_5810,
+		// only when the branch above did not run.
+		else if ((blockstate.method_26204() == class_2246.field_27119
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -145,8 +144,6 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
 				class_2680 _setstate = class_2246.field_27133.method_9564();
-				// If the branch above has already run, this reads its result rather than the
-				// original block. The properties copied are then the ones that branch wrote.
 				class_2680 _bs = world.method_8320(_pos);
 				for (UnmodifiableIterator _it = _bs.method_11656().entrySet().iterator(); _it.hasNext();) {
 					Entry<class_2769<?>, Comparable<?>> entry = (Entry<class_2769<?>, Comparable<?>>) _it.next();
@@ -186,7 +183,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27118
+		else if ((blockstate.method_26204() == class_2246.field_27118
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -237,7 +234,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27117
+		else if ((blockstate.method_26204() == class_2246.field_27117
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -288,7 +285,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27116
+		else if ((blockstate.method_26204() == class_2246.field_27116
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -339,7 +336,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27124
+		else if ((blockstate.method_26204() == class_2246.field_27124
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -390,7 +387,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27123
+		else if ((blockstate.method_26204() == class_2246.field_27123
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -441,7 +438,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27122
+		else if ((blockstate.method_26204() == class_2246.field_27122
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -492,7 +489,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27121
+		else if ((blockstate.method_26204() == class_2246.field_27121
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -543,7 +540,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27128
+		else if ((blockstate.method_26204() == class_2246.field_27128
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -594,7 +591,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27127
+		else if ((blockstate.method_26204() == class_2246.field_27127
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -645,7 +642,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27126
+		else if ((blockstate.method_26204() == class_2246.field_27126
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -696,7 +693,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27125
+		else if ((blockstate.method_26204() == class_2246.field_27125
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -747,7 +744,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27132
+		else if ((blockstate.method_26204() == class_2246.field_27132
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -798,7 +795,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27131
+		else if ((blockstate.method_26204() == class_2246.field_27131
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -849,7 +846,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27130
+		else if ((blockstate.method_26204() == class_2246.field_27130
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);
@@ -902,7 +899,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				world.method_8652(_pos, _setstate, 3);
 			}
 		}
-		if ((blockstate.method_26204() == class_2246.field_27129
+		else if ((blockstate.method_26204() == class_2246.field_27129
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == RandomadditionsModItems.BEESWAX)) {
 			if (entity instanceof class_1309 _entity) {
 				_entity.method_23667(class_1268.field_5810, true);

@@ -93,11 +93,12 @@ public class CherrySaplingPlantRightClickedProcedure {
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_17741, (double) x, (double) y, (double) z, 10, 1, 2, 1, 1);
 		}
-		// The off-hand path needs only three clear blocks above the sapling, against seven for the
-		// main hand.
+		// The off-hand path needs the same seven clear blocks above the sapling as the main hand.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8324 && RandomadditionsModBlocks.CHERRY_SAPLING == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()
 				&& (world.method_8320(new class_2338((int) x, (int) (y + 1), (int) z))).method_26204() == class_2246.field_10124 && (world.method_8320(new class_2338((int) x, (int) (y + 2), (int) z))).method_26204() == class_2246.field_10124
-				&& (world.method_8320(new class_2338((int) x, (int) (y + 3), (int) z))).method_26204() == class_2246.field_10124) {
+				&& (world.method_8320(new class_2338((int) x, (int) (y + 3), (int) z))).method_26204() == class_2246.field_10124 && (world.method_8320(new class_2338((int) x, (int) (y + 4), (int) z))).method_26204() == class_2246.field_10124
+				&& (world.method_8320(new class_2338((int) x, (int) (y + 5), (int) z))).method_26204() == class_2246.field_10124 && (world.method_8320(new class_2338((int) x, (int) (y + 6), (int) z))).method_26204() == class_2246.field_10124
+				&& (world.method_8320(new class_2338((int) x, (int) (y + 7), (int) z))).method_26204() == class_2246.field_10124) {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			if (entity instanceof class_1657 _player)

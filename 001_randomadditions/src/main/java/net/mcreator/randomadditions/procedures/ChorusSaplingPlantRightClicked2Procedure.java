@@ -58,8 +58,8 @@ public class ChorusSaplingPlantRightClicked2Procedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		double R1 = 0;
-		// The first pass requires y+1 through y+7 above the sapling to be class_2246.field_10124.
-		// The second pass, for method_6079, checks only y+1 through y+3.
+		// Each pass, the first for method_6047 and the second for method_6079, requires y+1
+		// through y+7 above the sapling to be class_2246.field_10124.
 		if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324)
 				&& (world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204() == RandomadditionsModBlocks.CHORUS_SAPLING)
 				&& (world.method_8320(new class_2338((int) x, (int) (y + 1), (int) z)).method_26204() == class_2246.field_10124)
@@ -107,7 +107,11 @@ public class ChorusSaplingPlantRightClicked2Procedure {
 				&& (world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204() == RandomadditionsModBlocks.CHORUS_SAPLING)
 				&& (world.method_8320(new class_2338((int) x, (int) (y + 1), (int) z)).method_26204() == class_2246.field_10124)
 				&& (world.method_8320(new class_2338((int) x, (int) (y + 2), (int) z)).method_26204() == class_2246.field_10124)
-				&& (world.method_8320(new class_2338((int) x, (int) (y + 3), (int) z)).method_26204() == class_2246.field_10124)) == true) {
+				&& (world.method_8320(new class_2338((int) x, (int) (y + 3), (int) z)).method_26204() == class_2246.field_10124)
+				&& (world.method_8320(new class_2338((int) x, (int) (y + 4), (int) z)).method_26204() == class_2246.field_10124)
+				&& (world.method_8320(new class_2338((int) x, (int) (y + 5), (int) z)).method_26204() == class_2246.field_10124)
+				&& (world.method_8320(new class_2338((int) x, (int) (y + 6), (int) z)).method_26204() == class_2246.field_10124)
+				&& (world.method_8320(new class_2338((int) x, (int) (y + 7), (int) z)).method_26204() == class_2246.field_10124)) == true) {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			if (entity instanceof class_1657 _player) {
