@@ -1,7 +1,6 @@
 package net.mcreator.randomadditions.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.randomadditions.procedures.SetCooldownProcedure;
 import net.mcreator.randomadditions.procedures.SetFireDurationProcedure;
@@ -28,7 +27,7 @@ public class RandomAdditionsAdminCommand {
 		// 1 before executes runs.
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder) Commands.m_82127_("randomaddition_sadmin").requires(s -> s.m_6761_(3)).then(Commands.m_82127_("Config")
+						Commands.m_82127_("randomaddition_sadmin").requires(s -> s.m_6761_(3)).then(Commands.m_82127_("Config")
 								.then(Commands.m_82127_("Teleportation_Pads").then(Commands.m_82127_("Set_Cooldown").then(Commands.m_82129_("cd", DoubleArgumentType.doubleArg(0.5)).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();

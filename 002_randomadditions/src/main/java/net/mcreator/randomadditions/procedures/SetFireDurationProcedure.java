@@ -11,7 +11,7 @@ public class SetFireDurationProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		// "duration" must match the registered argument name. Flame pads cast this value to int
 		// when they read it.
-		RandomAdditionsModVariables.MapVariables.get(world).firepadFireDuration = (double) DoubleArgumentType.getDouble(arguments, "duration");
+		RandomAdditionsModVariables.MapVariables.get(world).firepadFireDuration = DoubleArgumentType.getDouble(arguments, "duration");
 		// Sync right after the write so flame pads everywhere read the same duration.
 		RandomAdditionsModVariables.MapVariables.get(world).syncData(world);
 	}
