@@ -47,7 +47,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.RegistryObject;
 import standin.loader.ForgeLoader;
@@ -132,7 +131,7 @@ class RandomAdditionsModTest {
 	@Test
 	void adminCommandSetsTheWorldsSettingsAndSyncsThem() throws Exception {
 		ServerLevel level = new ServerLevel();
-		CommandSourceStack admin = new CommandSourceStack(level, new Vec3(0, 64, 0), null, 3);
+		CommandSourceStack admin = new CommandSourceStack(level, 3);
 		MapVariables vars = MapVariables.get(level);
 		assertEquals(List.of(3.0, 5.0), List.of(vars.teleportCooldownConfig, vars.firepadFireDuration));
 		ForgeLoader.dispatcher.execute(COOLDOWN + "2.5", admin);
@@ -146,7 +145,7 @@ class RandomAdditionsModTest {
 		reopened.m_8895_().files.putAll(level.m_8895_().files);
 		assertEquals(2.5, MapVariables.get(reopened).teleportCooldownConfig);
 		// Refused: a source below level 3, a cooldown below 0.5, a duration below 1 or not written in digits, '.' and '-'.
-		assertThrows(CommandSyntaxException.class, () -> ForgeLoader.dispatcher.execute(COOLDOWN + "1", new CommandSourceStack(level, new Vec3(0, 64, 0), null, 2)));
+		assertThrows(CommandSyntaxException.class, () -> ForgeLoader.dispatcher.execute(COOLDOWN + "1", new CommandSourceStack(level, 2)));
 		assertThrows(CommandSyntaxException.class, () -> ForgeLoader.dispatcher.execute(COOLDOWN + "0.4", admin));
 		assertThrows(CommandSyntaxException.class, () -> ForgeLoader.dispatcher.execute(FIRE + "0.9", admin));
 		for (String notANumber : List.of("NaN", "Infinity", "1e1"))

@@ -6,11 +6,7 @@ import net.mcreator.randomadditions.procedures.SetCooldownProcedure;
 import net.mcreator.randomadditions.procedures.SetFireDurationProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,19 +26,6 @@ public class RandomAdditionsAdminCommand {
 						Commands.m_82127_("randomaddition_sadmin").requires(s -> s.m_6761_(3)).then(Commands.m_82127_("Config")
 								.then(Commands.m_82127_("Teleportation_Pads").then(Commands.m_82127_("Set_Cooldown").then(Commands.m_82129_("cd", DoubleArgumentType.doubleArg(0.5)).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
-									Entity entity = arguments.getSource().m_81373_();
-									// If the source gives no entity and the level is a
-									// ServerLevel, a Forge fake player stands in. Otherwise entity
-									// can stay null and direction stays DOWN.
-									if (entity == null && world instanceof ServerLevel _servLevel)
-										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null) {
-										direction = entity.m_6350_();
-									}
 									// Only the level and the command context are handed on. The
 									// command result is always 0.
 									SetCooldownProcedure.execute(world, arguments);
@@ -50,16 +33,6 @@ public class RandomAdditionsAdminCommand {
 								})))).then(Commands.m_82127_("Flame_Pads")
 										.then(Commands.m_82127_("Set_Fire_Duration").then(Commands.m_82129_("duration", DoubleArgumentType.doubleArg(1)).executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
-											Entity entity = arguments.getSource().m_81373_();
-											if (entity == null && world instanceof ServerLevel _servLevel)
-												entity = FakePlayerFactory.getMinecraft(_servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null) {
-												direction = entity.m_6350_();
-											}
 											SetFireDurationProcedure.execute(world, arguments);
 											return 0;
 										}))))));

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity (net.minecraft.world.entity), written from its callers: position, level, fall distance, fire and being under water.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -54,12 +53,5 @@ public class Entity {
 
 	public boolean m_5842_() {
 		return underWater;
-	}
-
-	/**
-	 * Entities here are never turned, and an unturned entity faces south.
-	 */
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 }
