@@ -10,9 +10,6 @@ public class TeleportationCoreSpecialInformationProcedure {
 	 * "Synced to 0,0,0".
 	 */
 	public static String execute(ItemStack itemstack) {
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		String texttoshow = "";
 		// The pattern keeps at most one decimal digit and rounds half-even: 12.34 → "12.3", 0.25 →
 		// "0.2", -5.0 → "-5".
