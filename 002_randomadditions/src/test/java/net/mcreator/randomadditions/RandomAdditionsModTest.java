@@ -158,7 +158,7 @@ class RandomAdditionsModTest {
 		BlockPos target = new BlockPos(10, 70, -4);
 		ServerPlayer player = onPadHolding(ItemStack.f_41583_);
 		Block pad = RandomAdditionsModBlocks.TELEPORTATION_PAD.get();
-		((ServerLevel) player.m_9236_()).m_46597_(target, pad.m_49966_());
+		player.m_9236_().m_46597_(target, pad.m_49966_());
 		pad.m_6227_(pad.m_49966_(), player.m_9236_(), target, player, InteractionHand.MAIN_HAND, null);
 		TeleportationGUIMenu menu = (TeleportationGUIMenu) player.f_36096_;
 		assertEquals(List.of(10, 70, -4), List.of(menu.x, menu.y, menu.z));
