@@ -64,8 +64,8 @@ public abstract class class_4970 {
 	public static class class_2251 {
 		final class_3614 material;
 		class_2498 sounds = class_2498.field_11544;
-		float hardness, resistance, slipperiness = 0.6f, velocityMultiplier = 1, jumpVelocityMultiplier = 1;
-		boolean collidable = true, opaque = true, randomTicks, toolRequired;
+		float hardness, resistance;
+		boolean collidable = true, opaque = true;
 		ToIntFunction<class_2680> luminance = state -> 0;
 		class_4973 solidBlock = (state, world, pos) -> true;
 
@@ -114,31 +114,6 @@ public abstract class class_4970 {
 
 		public class_2251 method_26236(class_4973 solidBlock) {
 			this.solidBlock = solidBlock;
-			return this;
-		}
-
-		public class_2251 method_9640() {
-			this.randomTicks = true;
-			return this;
-		}
-
-		public class_2251 method_29292() {
-			this.toolRequired = true;
-			return this;
-		}
-
-		public class_2251 method_9628(float slipperiness) {
-			this.slipperiness = slipperiness;
-			return this;
-		}
-
-		public class_2251 method_23351(float velocityMultiplier) {
-			this.velocityMultiplier = velocityMultiplier;
-			return this;
-		}
-
-		public class_2251 method_23352(float jumpVelocityMultiplier) {
-			this.jumpVelocityMultiplier = jumpVelocityMultiplier;
 			return this;
 		}
 	}
