@@ -34,11 +34,6 @@ public class class_1661 implements class_1263 {
 		return all().get(slot);
 	}
 
-	@Override
-	public void method_5447(int slot, class_1799 stack) {
-		(slot < 36 ? field_7547 : slot < 40 ? field_7548 : field_7544).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
-	}
-
 	// Merges into stacks of the same item, then fills empty main slots; true when any of it went in.
 	public boolean method_7394(class_1799 stack) {
 		int before = stack.method_7947();
