@@ -15,8 +15,4 @@ public class class_1856 {
 	public static class_1856 method_8101(class_1799... stacks) {
 		return new class_1856(Arrays.asList(stacks));
 	}
-
-	public boolean test(class_1799 stack) {
-		return stacks.stream().anyMatch(s -> s.method_7909() == stack.method_7909());
-	}
 }

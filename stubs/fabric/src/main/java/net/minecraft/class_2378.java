@@ -2,13 +2,12 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
 	public static final List<class_2378<?>> REGISTRIES = new ArrayList<>();
 	public static final class_5321<class_2378<class_1959>> field_25114 = class_5321.of(new class_2960("root"), new class_2960("worldgen/biome"));
 	public static final class_5321<class_2378<class_2975<?, ?>>> field_25914 = class_5321.of(new class_2960("root"), new class_2960("worldgen/configured_feature"));
@@ -51,10 +50,5 @@ public class class_2378<T> implements Iterable<T> {
 
 	public class_2960 getName() {
 		return name;
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
 	}
 }

@@ -18,10 +18,6 @@ public class FlammableBlockRegistry {
 		entries.put(block, new Entry(burn, spread));
 	}
 
-	public Entry get(class_2248 block) {
-		return entries.get(block);
-	}
-
 	public record Entry(int burn, int spread) {
 	}
 }
