@@ -59,7 +59,7 @@ public class CattailBlock extends class_2320 {
         // One item of this block is dropped only when the loot table gives nothing.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new class_1799(this, (int) (1)));
+        return Collections.singletonList(new class_1799(this, 1));
     }
 
     @Override

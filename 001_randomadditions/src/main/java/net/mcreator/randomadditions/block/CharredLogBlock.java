@@ -82,7 +82,7 @@ public class CharredLogBlock extends class_2248 {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // One log item is the fallback when the loot table is empty.
-        return Collections.singletonList(new class_1799(this, (int) (1)));
+        return Collections.singletonList(new class_1799(this, 1));
     }
 
     @Environment(value = EnvType.CLIENT)

@@ -34,7 +34,7 @@ public class CharredTallGrassBlock extends class_2320 {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // One item of this block is the fallback when the loot table gives nothing.
-        return Collections.singletonList(new class_1799(this, (int) (1)));
+        return Collections.singletonList(new class_1799(this, 1));
     }
 
     @Environment(value = EnvType.CLIENT)

@@ -78,7 +78,7 @@ public class CharredWoodBlock extends class_2248 {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // One wood item is the fallback when the loot table yields nothing.
-        return Collections.singletonList(new class_1799(this, (int) (1)));
+        return Collections.singletonList(new class_1799(this, 1));
     }
 
     @Environment(value = EnvType.CLIENT)

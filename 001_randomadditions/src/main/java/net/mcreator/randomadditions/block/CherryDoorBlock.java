@@ -39,7 +39,7 @@ public class CherryDoorBlock extends class_2323 {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // One door item is the fallback when the loot table is empty.
-        return Collections.singletonList(new class_1799(this, (int) (1)));
+        return Collections.singletonList(new class_1799(this, 1));
     }
 
     @Environment(value = EnvType.CLIENT)

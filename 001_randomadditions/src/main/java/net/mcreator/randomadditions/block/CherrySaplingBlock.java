@@ -53,7 +53,7 @@ public class CherrySaplingBlock extends class_2356 {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // One sapling item is the fallback when the loot table yields nothing.
-        return Collections.singletonList(new class_1799(this, (int) (1)));
+        return Collections.singletonList(new class_1799(this, 1));
     }
 
     @Override
