@@ -96,7 +96,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
 				// Called once per qualifying branch with the literal 1 and
 				// _player.field_7498.method_29281().
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				// The (int) casts truncate toward zero rather than flooring. 2.9 gives 2, but -0.5
@@ -139,7 +139,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -165,7 +165,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -190,7 +190,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -216,7 +216,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -241,7 +241,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -267,7 +267,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -292,7 +292,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -318,7 +318,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -343,7 +343,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -369,7 +369,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -394,7 +394,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -420,7 +420,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -445,7 +445,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -471,7 +471,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -496,7 +496,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -522,7 +522,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -547,7 +547,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -573,7 +573,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -598,7 +598,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -624,7 +624,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -649,7 +649,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -675,7 +675,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -700,7 +700,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -726,7 +726,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -751,7 +751,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -777,7 +777,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -802,7 +802,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -828,7 +828,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -853,7 +853,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -881,7 +881,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);
@@ -906,7 +906,7 @@ public class BeeswaxRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(RandomadditionsModItems.BEESWAX);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 _pos = new class_2338((int) x, (int) y, (int) z);

@@ -67,7 +67,7 @@ public class ChiseledBookshelfOnBlockRightClickedProcedure {
 			// that item regardless of its other data.
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8529);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 pos = new class_2338((int) x, (int) y, (int) z);
@@ -110,7 +110,7 @@ public class ChiseledBookshelfOnBlockRightClickedProcedure {
 				_entity.method_23667(class_1268.field_5810, true);
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8529);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			{
 				class_2338 pos = new class_2338((int) x, (int) y, (int) z);

@@ -76,7 +76,7 @@ public class ChorusSaplingPlantRightClicked2Procedure {
 				_entity.method_23667(class_1268.field_5808, true);
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8324);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			// Clearing the sapling also makes the second pass's CHORUS_SAPLING check fail, so one
 			// call grows at most one tree.
@@ -116,7 +116,7 @@ public class ChorusSaplingPlantRightClicked2Procedure {
 				_entity.method_23667(class_1268.field_5810, true);
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8324);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			world.method_8652(new class_2338((int) x, (int) y, (int) z), class_2246.field_10124.method_9564(), 3);
 			{
