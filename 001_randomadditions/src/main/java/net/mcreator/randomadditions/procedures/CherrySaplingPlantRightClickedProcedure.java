@@ -91,7 +91,7 @@ public class CherrySaplingPlantRightClickedProcedure {
 				}
 			}
 			if (world instanceof class_3218 _level)
-				_level.method_14199(class_2398.field_17741, (double) x, (double) y, (double) z, 10, 1, 2, 1, 1);
+				_level.method_14199(class_2398.field_17741, x, y, z, 10, 1, 2, 1, 1);
 		}
 		// The off-hand path needs the same seven clear blocks above the sapling as the main hand.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8324 && RandomadditionsModBlocks.CHERRY_SAPLING == world.method_8320(new class_2338((int) x, (int) y, (int) z)).method_26204()
@@ -113,7 +113,7 @@ public class CherrySaplingPlantRightClickedProcedure {
 				}
 			}
 			if (world instanceof class_3218 _level)
-				_level.method_14199(class_2398.field_17741, (double) x, (double) y, (double) z, 10, 1, 2, 1, 1);
+				_level.method_14199(class_2398.field_17741, x, y, z, 10, 1, 2, 1, 1);
 		}
 	}
 }
