@@ -94,7 +94,7 @@ public class ChiseledBookshelf2OnBlockRightClickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+							_bs = _bs.method_11657(_property, _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -140,7 +140,7 @@ public class ChiseledBookshelf2OnBlockRightClickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+							_bs = _bs.method_11657(_property, _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -177,7 +177,7 @@ public class ChiseledBookshelf2OnBlockRightClickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+							_bs = _bs.method_11657(_property, _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -220,7 +220,7 @@ public class ChiseledBookshelf2OnBlockRightClickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+							_bs = _bs.method_11657(_property, _entry.getValue());
 						} catch (Exception e) {
 						}
 				}

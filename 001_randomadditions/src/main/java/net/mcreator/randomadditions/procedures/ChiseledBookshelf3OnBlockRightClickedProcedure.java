@@ -94,7 +94,7 @@ public class ChiseledBookshelf3OnBlockRightClickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+							_bs = _bs.method_11657(_property, _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -137,7 +137,7 @@ public class ChiseledBookshelf3OnBlockRightClickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+							_bs = _bs.method_11657(_property, _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -173,7 +173,7 @@ public class ChiseledBookshelf3OnBlockRightClickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+							_bs = _bs.method_11657(_property, _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -216,7 +216,7 @@ public class ChiseledBookshelf3OnBlockRightClickedProcedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+							_bs = _bs.method_11657(_property, _entry.getValue());
 						} catch (Exception e) {
 						}
 				}

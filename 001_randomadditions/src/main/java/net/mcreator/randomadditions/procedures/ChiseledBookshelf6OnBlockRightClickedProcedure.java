@@ -78,7 +78,7 @@ public class ChiseledBookshelf6OnBlockRightClickedProcedure {
 					class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && newState.method_11654(property) != null) {
 						try {
-							newState = (class_2680) newState.method_11657(property, entry.getValue());
+							newState = newState.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -124,7 +124,7 @@ public class ChiseledBookshelf6OnBlockRightClickedProcedure {
 					class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && newState.method_11654(property) != null) {
 						try {
-							newState = (class_2680) newState.method_11657(property, entry.getValue());
+							newState = newState.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 					}

@@ -61,7 +61,7 @@ public class ClayPotBlockAddedProcedure {
 					try {
 						// A value the POT property does not accept throws. That property then
 						// keeps POT's default value.
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -78,7 +78,7 @@ public class ClayPotBlockAddedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -93,7 +93,7 @@ public class ClayPotBlockAddedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -108,7 +108,7 @@ public class ClayPotBlockAddedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

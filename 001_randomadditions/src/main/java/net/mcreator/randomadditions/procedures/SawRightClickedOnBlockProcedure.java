@@ -115,7 +115,7 @@ public class SawRightClickedOnBlockProcedure {
 							// method_11657 throws. The empty catch then leaves that property at
 							// the target's default, and the loop moves on to the remaining
 							// properties.
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -157,7 +157,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -185,7 +185,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -211,7 +211,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -238,7 +238,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -264,7 +264,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -290,7 +290,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -316,7 +316,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -344,7 +344,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -370,7 +370,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -398,7 +398,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -424,7 +424,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -451,7 +451,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -477,7 +477,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -503,7 +503,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -529,7 +529,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -557,7 +557,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -583,7 +583,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -609,7 +609,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -635,7 +635,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -664,7 +664,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -690,7 +690,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -716,7 +716,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -742,7 +742,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -771,7 +771,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -797,7 +797,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -823,7 +823,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -849,7 +849,7 @@ public class SawRightClickedOnBlockProcedure {
 					class_2769 property = _bs2.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs2.method_11654(property) != null)
 						try {
-							_bs2 = (class_2680) _bs2.method_11657(property, entry.getValue());
+							_bs2 = _bs2.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
