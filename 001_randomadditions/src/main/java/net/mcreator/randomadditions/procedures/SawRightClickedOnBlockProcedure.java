@@ -75,12 +75,11 @@ public class SawRightClickedOnBlockProcedure {
 		{
 			// Main-hand case: method_6047 is tested, and class_1268.field_5808 is swung. Each
 			// later pair repeats this block, changing only the source and target blocks.
-			class_1297 _ent = entity;
 			// A non-living entity gets class_1799.field_8037 as its stack. That stack does not
 			// pass the class_1743 test, so such an entity never changes any block. The block test
 			// compares against the exact block instance, so a subclass or a different block with a
 			// similar look does not match.
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHARRED_LOG)) {
 				// The hand constant here must match the stack tested above: field_5808 goes with
 				// method_6047, and field_5810 goes with method_6079. If they were mixed, one hand
@@ -145,8 +144,7 @@ public class SawRightClickedOnBlockProcedure {
 			// and none of them changes it. So if both hands pass the class_1743 test, both blocks
 			// of the pair run on the same position. The swing happens twice, the block is set
 			// twice, and each hand's stack takes a point of damage.
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHARRED_LOG)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
@@ -173,8 +171,7 @@ public class SawRightClickedOnBlockProcedure {
 		{
 			// Charred wood becomes stripped charred wood, with the same hand order as the log pair
 			// above.
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHARRED_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
@@ -199,8 +196,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHARRED_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
@@ -226,8 +222,7 @@ public class SawRightClickedOnBlockProcedure {
 
 		{
 			// Azalea log becomes stripped azalea log.
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.AZALEA_LOG)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
@@ -252,8 +247,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.AZALEA_LOG)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
@@ -278,8 +272,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.AZALEA_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
@@ -304,8 +297,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.AZALEA_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
@@ -332,8 +324,7 @@ public class SawRightClickedOnBlockProcedure {
 		{
 			// The lush azalea log shares its target with the plain azalea log. Once stripped, both
 			// give the same block, so which one it came from is lost.
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.LUSH_AZALEA_LOG)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
@@ -358,8 +349,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.LUSH_AZALEA_LOG)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
@@ -386,8 +376,7 @@ public class SawRightClickedOnBlockProcedure {
 		{
 			// The lush azalea wood likewise shares its target, STRIPPED_AZALEA_WOOD, with the
 			// plain azalea wood.
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.LUSH_AZALEA_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
@@ -412,8 +401,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.LUSH_AZALEA_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
@@ -439,8 +427,7 @@ public class SawRightClickedOnBlockProcedure {
 
 		{
 			// Chorus log and chorus wood each map to their own stripped block.
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHORUS_LOG)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
@@ -465,8 +452,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHORUS_LOG)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
@@ -491,8 +477,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHORUS_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
@@ -517,8 +502,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHORUS_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
@@ -545,8 +529,7 @@ public class SawRightClickedOnBlockProcedure {
 		{
 			// The bamboo block and bamboo wood map to STRIPPED_BAMBOO_BLOCK and
 			// STRIPPED_BAMBOO_WOOD.
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.BAMBOO_BLOCK)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
@@ -571,8 +554,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.BAMBOO_BLOCK)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
@@ -597,8 +579,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.BAMBOO_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
@@ -623,8 +604,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.BAMBOO_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
@@ -652,8 +632,7 @@ public class SawRightClickedOnBlockProcedure {
 			// In the chiseled variants, the stripped target's name puts CHISELED before STRIPPED.
 			// A renamed target in the block registry has to be updated here, or this line stops
 			// compiling.
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHISELED_BAMBOO_BLOCK)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
@@ -678,8 +657,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHISELED_BAMBOO_BLOCK)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
@@ -704,8 +682,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHISELED_BAMBOO_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
@@ -730,8 +707,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHISELED_BAMBOO_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
@@ -759,8 +735,7 @@ public class SawRightClickedOnBlockProcedure {
 			// Cherry log and cherry wood map to their own stripped blocks. These are the last
 			// pairs. If nothing above matched, the method returns without changing the world or
 			// the items.
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHERRY_LOG)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
@@ -785,8 +760,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHERRY_LOG)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
@@ -811,8 +785,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHERRY_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
@@ -837,8 +810,7 @@ public class SawRightClickedOnBlockProcedure {
 		}
 
 		{
-			class_1297 _ent = entity;
-			if (((_ent instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() instanceof class_1743)
 					&& (blockstate.method_26204() == RandomadditionsModBlocks.CHERRY_WOOD)) {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5810, true);
