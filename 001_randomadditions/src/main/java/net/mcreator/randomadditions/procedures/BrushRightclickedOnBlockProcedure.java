@@ -82,12 +82,11 @@ public class BrushRightclickedOnBlockProcedure {
 				// The damage goes to the itemstack dependency. That stack is never compared with
 				// the stack whose item was tested against BRUSH, so the check and the damage can
 				// concern different stacks.
-				class_1799 _ist = itemstack;
 				// A new Random is created on every pass. Only when method_7970 returns true does
 				// the stack lose one through method_7934, followed by method_7974 with 0.
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			// method_22352 with false runs on the old block before the next stage is written with
@@ -106,10 +105,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -123,10 +121,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -140,10 +137,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -157,10 +153,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			// The field_10124 state is written first and the next block second, each with flag 3,
@@ -184,10 +179,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_8652(new class_2338((int) x, (int) y, (int) z), class_2246.field_10124.method_9564(), 3);
@@ -205,10 +199,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -222,10 +215,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -239,10 +231,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -256,10 +247,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -273,10 +263,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_8652(new class_2338((int) x, (int) y, (int) z), class_2246.field_10124.method_9564(), 3);
@@ -294,10 +283,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_8652(new class_2338((int) x, (int) y, (int) z), class_2246.field_10124.method_9564(), 3);
@@ -315,10 +303,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -332,10 +319,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -349,10 +335,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -366,10 +351,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -383,10 +367,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_8652(new class_2338((int) x, (int) y, (int) z), class_2246.field_10124.method_9564(), 3);
@@ -402,10 +385,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_8652(new class_2338((int) x, (int) y, (int) z), class_2246.field_10124.method_9564(), 3);
@@ -424,10 +406,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -441,10 +422,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -458,10 +438,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -475,10 +454,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_22352(new class_2338((int) x, (int) y, (int) z), false);
@@ -492,10 +470,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5808, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_8652(new class_2338((int) x, (int) y, (int) z), class_2246.field_10124.method_9564(), 3);
@@ -511,10 +488,9 @@ public class BrushRightclickedOnBlockProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_23667(class_1268.field_5810, true);
 			{
-				class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, new Random(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
+				if (itemstack.method_7970(1, new Random(), null)) {
+					itemstack.method_7934(1);
+					itemstack.method_7974(0);
 				}
 			}
 			world.method_8652(new class_2338((int) x, (int) y, (int) z), class_2246.field_10124.method_9564(), 3);
