@@ -57,7 +57,6 @@ public class ChorusSaplingPlantRightClicked2Procedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		double R1 = 0;
 		// Each pass, the first for method_6047 and the second for method_6079, requires y+1
 		// through y+7 above the sapling to be class_2246.field_10124.
 		if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8324)
