@@ -30,7 +30,7 @@ import net.minecraft.class_6124;
  * dereference a null FEATURE.
  */
 public class LargeNetherGoldOreFeature extends class_3122 {
-	public static final LargeNetherGoldOreFeature FEATURE = (LargeNetherGoldOreFeature) new LargeNetherGoldOreFeature();
+	public static final LargeNetherGoldOreFeature FEATURE = new LargeNetherGoldOreFeature();
 	public static final class_2975<?, ?> CONFIGURED_FEATURE = FEATURE
 			.method_23397(new class_3124(LargeNetherGoldOreFeatureRuleTest.INSTANCE,
 					RandomadditionsModBlocks.LARGE_NETHER_GOLD_ORE.method_9564(), 5))

@@ -26,7 +26,7 @@ import net.minecraft.class_5843;
 import net.minecraft.class_6124;
 
 public class LargeNetherIronOreFeature extends class_3122 {
-	public static final LargeNetherIronOreFeature FEATURE = (LargeNetherIronOreFeature) new LargeNetherIronOreFeature();
+	public static final LargeNetherIronOreFeature FEATURE = new LargeNetherIronOreFeature();
 	/**
 	 * Built from FEATURE, so it must stay declared below it; a static field read before its
 	 * initializer runs is still null.

@@ -26,7 +26,7 @@ import net.minecraft.class_5843;
 import net.minecraft.class_6124;
 
 public class LuminiteFeature extends class_3122 {
-	public static final LuminiteFeature FEATURE = (LuminiteFeature) new LuminiteFeature();
+	public static final LuminiteFeature FEATURE = new LuminiteFeature();
 	/**
 	 * Depends on FEATURE already being set, so keep it declared below FEATURE. Here 18 goes into
 	 * class_3124, the height bounds are 27 and 256, and 6 is passed to method_30375.

@@ -26,7 +26,7 @@ import net.minecraft.class_5843;
 import net.minecraft.class_6124;
 
 public class MudFeature extends class_3122 {
-	public static final MudFeature FEATURE = (MudFeature) new MudFeature();
+	public static final MudFeature FEATURE = new MudFeature();
 	/**
 	 * Must stay below FEATURE, which it dereferences during static initialization. Values: 28 into
 	 * class_3124, heights 40 to 80, 16 to method_30375.

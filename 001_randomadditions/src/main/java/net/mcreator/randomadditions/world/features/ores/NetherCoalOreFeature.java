@@ -26,7 +26,7 @@ import net.minecraft.class_5843;
 import net.minecraft.class_6124;
 
 public class NetherCoalOreFeature extends class_3122 {
-	public static final NetherCoalOreFeature FEATURE = (NetherCoalOreFeature) new NetherCoalOreFeature();
+	public static final NetherCoalOreFeature FEATURE = new NetherCoalOreFeature();
 	/**
 	 * Relies on FEATURE being initialized first, so it must remain declared after it. 9 goes into
 	 * class_3124, heights run 0 to 128, and 5 is passed to method_30375.

@@ -26,7 +26,7 @@ import net.minecraft.class_5843;
 import net.minecraft.class_6124;
 
 public class NetherDiamondOreFeature extends class_3122 {
-	public static final NetherDiamondOreFeature FEATURE = (NetherDiamondOreFeature) new NetherDiamondOreFeature();
+	public static final NetherDiamondOreFeature FEATURE = new NetherDiamondOreFeature();
 	/**
 	 * Declared after FEATURE because it dereferences it during static initialization. 7 goes into
 	 * class_3124, heights span 0 to 128, and method_30375 gets 1, the lowest count among these

@@ -26,7 +26,7 @@ import net.minecraft.class_5843;
 import net.minecraft.class_6124;
 
 public class NetherIronOreFeature extends class_3122 {
-	public static final NetherIronOreFeature FEATURE = (NetherIronOreFeature) new NetherIronOreFeature();
+	public static final NetherIronOreFeature FEATURE = new NetherIronOreFeature();
 	/**
 	 * FEATURE must already be set when this runs, so keep the declaration order. 5 goes into
 	 * class_3124, heights 0 to 128, and 5 is passed to method_30375.

@@ -27,7 +27,7 @@ import net.minecraft.class_6124;
 
 public class NetheriteOreFeature extends class_3122 {
 
-	public static final NetheriteOreFeature FEATURE = (NetheriteOreFeature) new NetheriteOreFeature();
+	public static final NetheriteOreFeature FEATURE = new NetheriteOreFeature();
 	public static final class_2975<?, ?> CONFIGURED_FEATURE = FEATURE
 			.method_23397(
 					new class_3124(NetheriteOreFeatureRuleTest.INSTANCE, RandomadditionsModBlocks.NETHERITE_ORE.method_9564(), 1))

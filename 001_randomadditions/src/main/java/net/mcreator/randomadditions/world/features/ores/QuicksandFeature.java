@@ -27,7 +27,7 @@ import net.minecraft.class_6124;
 
 public class QuicksandFeature extends class_3122 {
 
-	public static final QuicksandFeature FEATURE = (QuicksandFeature) new QuicksandFeature();
+	public static final QuicksandFeature FEATURE = new QuicksandFeature();
 	public static final class_2975<?, ?> CONFIGURED_FEATURE = FEATURE
 			.method_23397(new class_3124(QuicksandFeatureRuleTest.INSTANCE, RandomadditionsModBlocks.QUICKSAND.method_9564(), 22))
 			.method_33838(

@@ -27,7 +27,7 @@ import net.minecraft.class_6124;
 
 public class SilverOreFeature extends class_3122 {
 
-	public static final SilverOreFeature FEATURE = (SilverOreFeature) new SilverOreFeature();
+	public static final SilverOreFeature FEATURE = new SilverOreFeature();
 	public static final class_2975<?, ?> CONFIGURED_FEATURE = FEATURE
 			.method_23397(new class_3124(SilverOreFeatureRuleTest.INSTANCE, RandomadditionsModBlocks.SILVER_ORE.method_9564(), 8))
 			.method_33838(

@@ -27,7 +27,7 @@ import net.minecraft.class_6124;
 
 public class SuspiciousNetherrackFeature extends class_3122 {
 
-	public static final SuspiciousNetherrackFeature FEATURE = (SuspiciousNetherrackFeature) new SuspiciousNetherrackFeature();
+	public static final SuspiciousNetherrackFeature FEATURE = new SuspiciousNetherrackFeature();
 	public static final class_2975<?, ?> CONFIGURED_FEATURE = FEATURE
 			.method_23397(new class_3124(SuspiciousNetherrackFeatureRuleTest.INSTANCE, RandomadditionsModBlocks.SUSPICIOUS_NETHERRACK.method_9564(), 5))
 			.method_33838(

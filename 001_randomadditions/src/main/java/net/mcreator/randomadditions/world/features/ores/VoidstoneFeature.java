@@ -27,7 +27,7 @@ import net.minecraft.class_6124;
 
 public class VoidstoneFeature extends class_3122 {
 
-	public static final VoidstoneFeature FEATURE = (VoidstoneFeature) new VoidstoneFeature();
+	public static final VoidstoneFeature FEATURE = new VoidstoneFeature();
 	public static final class_2975<?, ?> CONFIGURED_FEATURE = FEATURE
 			.method_23397(new class_3124(VoidstoneFeatureRuleTest.INSTANCE, RandomadditionsModBlocks.VOIDSTONE.method_9564(), 28))
 			.method_33838(

@@ -27,7 +27,7 @@ import net.minecraft.class_6124;
 
 public class WhitestoneFeature extends class_3122 {
 
-	public static final WhitestoneFeature FEATURE = (WhitestoneFeature) new WhitestoneFeature();
+	public static final WhitestoneFeature FEATURE = new WhitestoneFeature();
 	public static final class_2975<?, ?> CONFIGURED_FEATURE = FEATURE
 			.method_23397(new class_3124(WhitestoneFeatureRuleTest.INSTANCE, RandomadditionsModBlocks.WHITESTONE.method_9564(), 16))
 			.method_33838(
