@@ -70,7 +70,7 @@ public class LargeNetherGoldOreFeature extends class_3122 {
 		 */
 		static final class_3827<LargeNetherGoldOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
 				new class_2960("randomadditions:large_nether_gold_ore_match"),
-				(class_3827<LargeNetherGoldOreFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, Random random) {

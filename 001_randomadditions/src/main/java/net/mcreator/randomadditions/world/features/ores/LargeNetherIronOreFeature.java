@@ -74,7 +74,7 @@ public class LargeNetherIronOreFeature extends class_3122 {
 		 */
 		static final class_3827<LargeNetherIronOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
 				new class_2960("randomadditions:large_nether_iron_ore_match"),
-				(class_3827<LargeNetherIronOreFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, Random random) {

@@ -64,7 +64,7 @@ public class LuminiteFeature extends class_3122 {
 		static final LuminiteFeatureRuleTest INSTANCE = new LuminiteFeatureRuleTest();
 		static final Codec<LuminiteFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final class_3827<LuminiteFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
-				new class_2960("randomadditions:luminite_match"), (class_3827<LuminiteFeatureRuleTest>) () -> codec);
+				new class_2960("randomadditions:luminite_match"), () -> codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, Random random) {

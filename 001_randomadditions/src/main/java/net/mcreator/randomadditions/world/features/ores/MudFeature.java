@@ -69,7 +69,7 @@ public class MudFeature extends class_3122 {
 		 * Registered when this nested class loads; the id must not repeat another rule test's.
 		 */
 		static final class_3827<MudFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
-				new class_2960("randomadditions:mud_match"), (class_3827<MudFeatureRuleTest>) () -> codec);
+				new class_2960("randomadditions:mud_match"), () -> codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, Random random) {

@@ -68,7 +68,7 @@ public class NetherCoalOreFeature extends class_3122 {
 		static final Codec<NetherCoalOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final class_3827<NetherCoalOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
 				new class_2960("randomadditions:nether_coal_ore_match"),
-				(class_3827<NetherCoalOreFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, Random random) {

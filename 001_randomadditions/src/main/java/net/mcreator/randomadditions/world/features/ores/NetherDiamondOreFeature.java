@@ -70,7 +70,7 @@ public class NetherDiamondOreFeature extends class_3122 {
 		 */
 		static final class_3827<NetherDiamondOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
 				new class_2960("randomadditions:nether_diamond_ore_match"),
-				(class_3827<NetherDiamondOreFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, Random random) {
