@@ -16,7 +16,6 @@ import net.minecraft.class_2975;
 import net.minecraft.class_3003;
 import net.minecraft.class_3031;
 import net.minecraft.class_3113;
-import net.minecraft.class_3243;
 import net.minecraft.class_3276;
 import net.minecraft.class_3284;
 import net.minecraft.class_3504;
@@ -62,8 +61,7 @@ public class AzaleaForestBiome {
 		biomeGenerationSettings.method_30995(class_5470.field_26293);
 		biomeGenerationSettings.method_30995(class_5470.field_26311);
 		// All three custom features go into the same step, field_13178. They are added before the
-		// shared class_3864 sets, so they are listed first within that step. The casts on the
-		// method_30371 chains narrow their result to the class_3243 type that method_23388 takes.
+		// shared class_3864 sets, so they are listed first within that step.
 		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178, register("trees",
 				class_3031.field_24134
 						.method_23397(new class_4643.class_4644(new class_4656(RandomadditionsModBlocks.AZALEA_LOG.method_9564()),
@@ -71,19 +69,19 @@ public class AzaleaForestBiome {
 								new class_4656(class_2246.field_10385.method_9564()),
 								new class_4645(class_6016.method_34998(2), class_6016.method_34998(0)), new class_5204(1, 0, 2))
 								.method_27374().method_23445())
-						.method_23388((class_3243) class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197))
+						.method_23388(class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197))
 								.method_30371())
 						.method_23388(class_3284.field_25865.method_23475(new class_3276(1, 0.1F, 1)))));
 		biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178,
 				register("grass",
 						class_3031.field_21220.method_23397(class_5464.class_5465.field_26141)
-								.method_23388((class_3243) class_3284.field_25868
+								.method_23388(class_3284.field_25868
 										.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
 								.method_23388(class_3284.field_25863.method_23475(new class_3003(-0.8D, 5, 4)))));
 		biomeGenerationSettings
 				.method_30992(class_2893.class_2895.field_13178, register("flower", class_3031.field_21219
 						.method_23397(class_5464.class_5465.field_26144).method_23388(class_3284.field_25874.method_23475(class_3113.field_24892))
-						.method_23388((class_3243) class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
+						.method_23388(class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
 						.method_30375(4)));
 		// The class_3864 helpers append to the same builder in call order. Moving them above the
 		// custom features changes the order of entries in any step they share.

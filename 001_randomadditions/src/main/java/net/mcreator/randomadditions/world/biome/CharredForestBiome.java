@@ -14,7 +14,6 @@ import net.minecraft.class_2902;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
-import net.minecraft.class_3243;
 import net.minecraft.class_3276;
 import net.minecraft.class_3284;
 import net.minecraft.class_3504;
@@ -66,7 +65,7 @@ public class CharredForestBiome {
 						new class_4656(class_2246.field_10394.method_9564()),
 						new class_4646(class_6016.method_34998(2), class_6016.method_34998(0), 3), new class_5204(1, 0, 1))
 						.method_27374().method_23445())
-				.method_23388((class_3243) class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
+				.method_23388(class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197)).method_30371())
 				.method_23388(class_3284.field_25865.method_23475(new class_3276(3, 0.1F, 1)))));
 		// These shared sets are appended after the custom tree feature, in call order.
 		class_3864.method_16983(biomeGenerationSettings);

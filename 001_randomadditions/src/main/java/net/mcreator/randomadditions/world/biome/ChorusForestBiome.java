@@ -13,7 +13,6 @@ import net.minecraft.class_2902;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
-import net.minecraft.class_3243;
 import net.minecraft.class_3276;
 import net.minecraft.class_3284;
 import net.minecraft.class_3414;
@@ -65,7 +64,7 @@ public class ChorusForestBiome {
 								new class_4656(class_2246.field_10385.method_9564()),
 								new class_4645(class_6016.method_34998(2), class_6016.method_34998(0)), new class_5204(1, 0, 2))
 								.method_27374().method_23445())
-						.method_23388((class_3243) class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197))
+						.method_23388(class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197))
 								.method_30371())
 						.method_23388(class_3284.field_25865.method_23475(new class_3276(2, 0.1F, 1)))));
 		class_3864.method_16983(biomeGenerationSettings);
