@@ -61,9 +61,6 @@ public class InvisibilityPotionItem extends class_1792 {
 		// Runs first, so the procedure and the method_7960 check below both see the stack as the
 		// superclass left it.
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		TrueInvisibilityPotionPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder()
 				.put("entity", entity).build());
 		// An empty stack is replaced by the new one. Otherwise a class_1657 without field_7477 set

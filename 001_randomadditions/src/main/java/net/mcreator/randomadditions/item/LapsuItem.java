@@ -39,9 +39,6 @@ public class LapsuItem extends class_1792 {
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		// Superclass first; the procedure and the method_7960 check both see the stack it left.
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		LapsuDrinccProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		// An empty stack yields the new field_8469 stack. For a non-class_1657 entity, the
 		// original stack is returned with nothing extra.

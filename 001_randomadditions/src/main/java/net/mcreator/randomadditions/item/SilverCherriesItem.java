@@ -27,9 +27,6 @@ public class SilverCherriesItem extends class_1792 {
 		// Unlike the potions, this keeps the superclass result as the return value and adds no
 		// empty-stack handling.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Runs after the superclass, so the entity it sees already reflects whatever that call
 		// changed.
 		SilverCherriesPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity)

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.randomadditions.procedures.SafeFallOnEffectActiveTickProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 
 public class SafeFallMobEffect extends class_1291 {
@@ -23,10 +22,6 @@ public class SafeFallMobEffect extends class_1291 {
 	 */
 	@Override
 	public void method_5572(class_1309 entity, int amplifier) {
-		class_1937 world = entity.field_6002;
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		SafeFallOnEffectActiveTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
