@@ -8,9 +8,9 @@ import net.mcreator.randomadditions.item.CookedBrownMushroomItem;
 import net.mcreator.randomadditions.item.CookedEggItem;
 import net.mcreator.randomadditions.item.CookedRedMushroomItem;
 import net.mcreator.randomadditions.item.CrystallizedHoneyItem;
-import net.mcreator.randomadditions.item.Emerald1Item;
 import net.mcreator.randomadditions.item.EmeraldAxeItem;
 import net.mcreator.randomadditions.item.EmeraldHoeItem;
+import net.mcreator.randomadditions.item.EmeraldItem;
 import net.mcreator.randomadditions.item.EmeraldPickaxeItem;
 import net.mcreator.randomadditions.item.EmeraldShovelItem;
 import net.mcreator.randomadditions.item.EmeraldSwordItem;
@@ -866,12 +866,12 @@ public class RandomadditionsModItems {
 		SILVER_ARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("randomadditions", "silver_armor_chestplate"), new SilverArmorItem.Chestplate());
 		SILVER_ARMOR_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("randomadditions", "silver_armor_leggings"), new SilverArmorItem.Leggings());
 		SILVER_ARMOR_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("randomadditions", "silver_armor_boots"), new SilverArmorItem.Boots());
-		// The emerald armour ids do not follow the Emerald1Item class name. Keep the ids as they
-		// are if the class is renamed, or saved emerald armour loses its item.
-		EMERALD_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("randomadditions", "emerald_helmet"), new Emerald1Item.Helmet());
-		EMERALD_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("randomadditions", "emerald_chestplate"), new Emerald1Item.Chestplate());
-		EMERALD_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("randomadditions", "emerald_leggings"), new Emerald1Item.Leggings());
-		EMERALD_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("randomadditions", "emerald_boots"), new Emerald1Item.Boots());
+		// These ids are what worlds store. Keep them as they are if the class is renamed, or
+		// saved emerald armour loses its item.
+		EMERALD_HELMET = class_2378.method_10230(class_2378.field_11142, new class_2960("randomadditions", "emerald_helmet"), new EmeraldItem.Helmet());
+		EMERALD_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, new class_2960("randomadditions", "emerald_chestplate"), new EmeraldItem.Chestplate());
+		EMERALD_LEGGINGS = class_2378.method_10230(class_2378.field_11142, new class_2960("randomadditions", "emerald_leggings"), new EmeraldItem.Leggings());
+		EMERALD_BOOTS = class_2378.method_10230(class_2378.field_11142, new class_2960("randomadditions", "emerald_boots"), new EmeraldItem.Boots());
 		EMERALD_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("randomadditions", "emerald_sword"), new EmeraldSwordItem());
 		// The ShulkerItem and HerobrineItem slots follow the same one-class-per-slot,
 		// one-id-per-slot rule as the armour above.

@@ -15,8 +15,8 @@ import net.minecraft.class_3414;
  * The armor material is declared inline, so each piece builds its own instance with identical
  * values.
  */
-public abstract class Emerald1Item extends class_1738 {
-	public Emerald1Item(class_1304 slot, class_1792.class_1793 settings) {
+public abstract class EmeraldItem extends class_1738 {
+	public EmeraldItem(class_1304 slot, class_1792.class_1793 settings) {
 		super(new class_1741() {
 			@Override
 			public int method_7696(class_1304 slot) {
@@ -70,25 +70,25 @@ public abstract class Emerald1Item extends class_1738 {
 		}, slot, settings);
 	}
 
-	public static class Helmet extends Emerald1Item {
+	public static class Helmet extends EmeraldItem {
 		public Helmet() {
 			super(class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916));
 		}
 	}
 
-	public static class Chestplate extends Emerald1Item {
+	public static class Chestplate extends EmeraldItem {
 		public Chestplate() {
 			super(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916));
 		}
 	}
 
-	public static class Leggings extends Emerald1Item {
+	public static class Leggings extends EmeraldItem {
 		public Leggings() {
 			super(class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916));
 		}
 	}
 
-	public static class Boots extends Emerald1Item {
+	public static class Boots extends EmeraldItem {
 		public Boots() {
 			super(class_1304.field_6166, new class_1792.class_1793().method_7892(class_1761.field_7916));
 		}
