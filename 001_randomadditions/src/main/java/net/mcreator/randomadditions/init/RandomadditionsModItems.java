@@ -56,7 +56,7 @@ import net.minecraft.class_2960;
 
 /**
  * Holds one static handle per item this mod adds. Every field is null until load() runs, and is
- * then set to the same instance that the item registry holds. The shown code assigns each field
+ * then set to the same instance that the item registry holds. This class assigns each field
  * only inside load() and never reassigns it afterwards, so other code may compare against these
  * fields by identity once loading is done.
  */
